@@ -40,13 +40,13 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -1177,11 +1177,12 @@ public class imagenes extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Two environments are made. One is named imagenes and holds components and handlers; the
     // other is named imagenes-global-vars, the symbol name plus the suffix, and holds globals.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
     Object[] arrayOfObject2 = new Object[2];
     arrayOfObject2[0] = misc.symbol$To$String(Lit0);
     arrayOfObject2[1] = "-global-vars";
-    FString fString = strings.stringAppend(arrayOfObject2);
+    FString fString = new FString();
+    strings.stringAppend$Ex(fString, arrayOfObject2);
     String str = (fString == null) ? null : fString.toString();
     this.global$Mnvar$Mnenvironment = Environment.make(str);
     // Cleared here, and set again in $define once the body has run.
@@ -2195,7 +2196,7 @@ public class imagenes extends Form implements Runnable {
           // Only a PermissionNeeded event raised by the form itself is shown as an error alert.
           // Every other permission failure becomes a PermissionDenied event that names the missing
           // permission.
-          if (this == paramComponent && IsEqual.apply(paramString2, "PermissionNeeded")) {
+          if (this == paramComponent && Scheme.isEqual.apply(paramString2, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(paramComponent, paramString2, permissionException.getPermissionNeeded());
@@ -2231,7 +2232,9 @@ public class imagenes extends Form implements Runnable {
     arrayOfObject2[1] = getSimpleName(paramComponent);
     arrayOfObject2[2] = "$";
     arrayOfObject2[3] = paramString;
-    SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(arrayOfObject2));
+    FString name = new FString();
+    strings.stringAppend$Ex(name, arrayOfObject2);
+    SimpleSymbol symbol = misc.string$To$Symbol(name);
     Object object1 = lookupInFormEnvironment(symbol);
     // FALSE is what the one-argument lookup returns for an unbound name, and that value alone
     // means no handler runs.
@@ -2240,7 +2243,7 @@ public class imagenes extends Form implements Runnable {
         Scheme.apply.apply2(object1, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this == paramComponent && IsEqual.apply(paramString, "PermissionNeeded")) {
+        if (this == paramComponent && Scheme.isEqual.apply(paramString, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(paramComponent, paramString, permissionException.getPermissionNeeded());
@@ -2345,7 +2348,7 @@ public class imagenes extends Form implements Runnable {
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The new object is stored into the public field named like the component. The field
           // name must therefore match the symbol exactly; for example, Lit78 goes into Button1.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol nameSymbol;
           try {
             nameSymbol = (Symbol)componentName;
@@ -2437,7 +2440,7 @@ public class imagenes extends Form implements Runnable {
     try {
       LList symbols = LList.makeList(paramArrayOfObject, 0);
       Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
+      Object moduleMethod = Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append"));
       LList lList = LList.Empty;
       Object object4 = symbols;
       while (object4 != LList.Empty) {

@@ -27,7 +27,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -55,8 +54,7 @@ import kawa.standard.Scheme;
 public class imagenes extends Form implements Runnable {
   
   /**
-   * Property thunks for each component. The static block leaves them null, and each constructor
-   * call assigns them.
+   * Property thunks for each component. They stay null until a constructor call assigns them.
    */
   static ModuleMethod nullValueInit;
   
@@ -828,74 +826,6 @@ public class imagenes extends Form implements Runnable {
   public final ModuleMethod Button8$Click;
   
   static {
-  nullValueInit = null;
-  appPropertiesInit = null;
-  verticalScrollArrangement1Init = null;
-  verticalScrollArrangement1InitAlt = null;
-  horizontalArrangement13Init = null;
-  horizontalArrangement13InitAlt = null;
-  image1Init = null;
-  image1InitAlt = null;
-  horizontalArrangement15Init = null;
-  horizontalArrangement15InitAlt = null;
-  label7Init = null;
-  label7InitAlt = null;
-  horizontalScrollArrangement1Init = null;
-  horizontalScrollArrangement1InitAlt = null;
-  label1Init = null;
-  label1InitAlt = null;
-  canvas1Init = null;
-  canvas1InitAlt = null;
-  verticalArrangement1Init = null;
-  verticalArrangement1InitAlt = null;
-  button1Init = null;
-  button1InitAlt = null;
-  label2Init = null;
-  label2InitAlt = null;
-  canvas2Init = null;
-  canvas2InitAlt = null;
-  verticalArrangement2Init = null;
-  verticalArrangement2InitAlt = null;
-  button2Init = null;
-  button2InitAlt = null;
-  label3Init = null;
-  label3InitAlt = null;
-  canvas3Init = null;
-  canvas3InitAlt = null;
-  horizontalArrangement3Init = null;
-  horizontalArrangement3InitAlt = null;
-  button3Init = null;
-  button3InitAlt = null;
-  label4Init = null;
-  label4InitAlt = null;
-  canvas4Init = null;
-  canvas4InitAlt = null;
-  horizontalArrangement5Init = null;
-  horizontalArrangement5InitAlt = null;
-  button5Init = null;
-  button5InitAlt = null;
-  label5Init = null;
-  label5InitAlt = null;
-  canvas5Init = null;
-  canvas5InitAlt = null;
-  horizontalArrangement6Init = null;
-  horizontalArrangement6InitAlt = null;
-  button6Init = null;
-  button6InitAlt = null;
-  label6Init = null;
-  label6InitAlt = null;
-  canvas6Init = null;
-  canvas6InitAlt = null;
-  horizontalArrangement12Init = null;
-  horizontalArrangement12InitAlt = null;
-  button8Init = null;
-  button8InitAlt = null;
-  label8Init = null;
-  label8InitAlt = null;
-  horizontalArrangement14Init = null;
-  horizontalArrangement14InitAlt = null;
-  notifier1Init = null;
-  notifier1InitAlt = null;
   try {
   // readResolve yields the shared symbol for each name. These literals therefore compare by
   // identity with symbols from the runtime, which the environment lookups and the == check in

@@ -2234,7 +2234,7 @@ public class imagenes extends Form implements Runnable {
         try {
           pair1 = (Pair)object;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "arg0", -2, object);
+          throw new WrongType(classCastException, "arg0", WrongType.ARG_VARNAME, object);
         } 
         Object eventInfo = pair1.getCar();
         Object object3 = lists.car.apply1(eventInfo);
@@ -2256,7 +2256,7 @@ public class imagenes extends Form implements Runnable {
           try {
             pair2 = (Pair)object;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object);
+            throw new WrongType(classCastException, "arg0", WrongType.ARG_VARNAME, object);
           } 
           Object componentInfo = pair2.getCar();
           // Each entry has the shape (container type name init), as built by addToComponents. The
@@ -2295,7 +2295,7 @@ public class imagenes extends Form implements Runnable {
           try {
             pair3 = (Pair)object;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object);
+            throw new WrongType(classCastException, "arg0", WrongType.ARG_VARNAME, object);
           } 
           Object varVal = pair3.getCar();
           Object var = lists.car.apply1(varVal);
@@ -2317,7 +2317,7 @@ public class imagenes extends Form implements Runnable {
           try {
             pair4 = (Pair)object;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object);
+            throw new WrongType(classCastException, "arg0", WrongType.ARG_VARNAME, object);
           } 
           // Forcing a Promise evaluates appPropertiesInit once; forcing it again reuses the stored
           // result.
@@ -2330,7 +2330,7 @@ public class imagenes extends Form implements Runnable {
           try {
             pair5 = (Pair)object;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object);
+            throw new WrongType(classCastException, "arg0", WrongType.ARG_VARNAME, object);
           } 
           Object componentInfo = pair5.getCar();
           lists.caddr.apply1(componentInfo);
@@ -2346,7 +2346,7 @@ public class imagenes extends Form implements Runnable {
           try {
             pair6 = (Pair)object;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object);
+            throw new WrongType(classCastException, "arg0", WrongType.ARG_VARNAME, object);
           } 
           Object componentInfo = pair6.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -2378,7 +2378,7 @@ public class imagenes extends Form implements Runnable {
         try {
           pair = (Pair)object4;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "arg0", -2, object4);
+          throw new WrongType(classCastException, "arg0", WrongType.ARG_VARNAME, object4);
         } 
         object4 = pair.getCdr();
         Object object5 = pair.getCar();

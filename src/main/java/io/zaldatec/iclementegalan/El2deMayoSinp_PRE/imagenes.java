@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -1113,8 +1112,7 @@ public class imagenes extends Form implements Runnable {
     arrayOfObject2[1] = "-global-vars";
     FString fString = new FString();
     strings.stringAppend$Ex(fString, arrayOfObject2);
-    String str = (fString == null) ? null : fString.toString();
-    this.global$Mnvar$Mnenvironment = Environment.make(str);
+    this.global$Mnvar$Mnenvironment = Environment.make(fString.toString());
     // Cleared here, and set again in $define once the body has run.
     imagenes = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -2019,15 +2017,7 @@ public class imagenes extends Form implements Runnable {
    * their own sentinel. The one-argument overload uses FALSE.
    */
   public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    byte b;
-    if (this.form$Mnenvironment == null) {
-      b = 1;
-    } else {
-      b = 0;
-    } 
-    // True only when the environment exists
-    boolean bool = ((b + 1 & 0x1) != 0);
-    return (bool ? this.form$Mnenvironment.isBound(paramSymbol) : bool) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(paramSymbol)) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
   }
   
   /**
@@ -2263,7 +2253,6 @@ public class imagenes extends Form implements Runnable {
           // car is the container symbol, the cadr the class name, the caddr the field and
           // component name, and the cadddr the init thunk or FALSE.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol symbol;
@@ -2306,9 +2295,8 @@ public class imagenes extends Form implements Runnable {
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-global-var-environment", 0, var);
           } 
-          Procedure procedure = Scheme.applyToArgs;
           // The environment stores the thunk's result, not the thunk itself.
-          addToGlobalVarEnvironment(symbol, procedure.apply1(valThunk));
+          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
         } 
         Pair pair4;
         // Deferred work, such as the app-property promise, runs after every component exists and
@@ -2333,7 +2321,6 @@ public class imagenes extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", WrongType.ARG_VARNAME, object);
           } 
           Object componentInfo = pair5.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -2350,7 +2337,6 @@ public class imagenes extends Form implements Runnable {
           } 
           Object componentInfo = pair6.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 
         return;
@@ -2368,11 +2354,9 @@ public class imagenes extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] paramArrayOfObject) {
     try {
-      LList symbols = LList.makeList(paramArrayOfObject, 0);
-      Procedure procedure = Scheme.apply;
       Object moduleMethod = Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append"));
       LList lList = LList.Empty;
-      Object object4 = symbols;
+      Object object4 = LList.makeList(paramArrayOfObject, 0);
       while (object4 != LList.Empty) {
         Pair pair;
         try {
@@ -2390,7 +2374,7 @@ public class imagenes extends Form implements Runnable {
         } 
         lList = Pair.make(misc.symbol$To$String(symbol), lList);
       } 
-      Object object6 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+      Object object6 = Scheme.apply.apply2(moduleMethod, LList.reverseInPlace(lList));
       CharSequence charSequence;
       try {
         charSequence = (CharSequence)object6;
@@ -2435,9 +2419,8 @@ public class imagenes extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(imagenes$frame, 14, Lit241, 16388);
     this.dispatchGenericEvent = new ModuleMethod(imagenes$frame, 15, Lit242, 16388);
     this.lookup$Mnhandler = new ModuleMethod(imagenes$frame, 16, Lit243, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(imagenes$frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
-    nullValueInit = moduleMethod;
+    nullValueInit = new ModuleMethod(imagenes$frame, 17, null, 0);
+    nullValueInit.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
     this.$define = new ModuleMethod(imagenes$frame, 18, "$define", 0);
     appPropertiesInit = new ModuleMethod(imagenes$frame, 19, null, 0);
     this.imagenes$Initialize = new ModuleMethod(imagenes$frame, 20, Lit25, 0);

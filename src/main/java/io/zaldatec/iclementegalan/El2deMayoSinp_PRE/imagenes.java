@@ -1100,19 +1100,19 @@ public class imagenes extends Form implements Runnable {
    * live runtime at once. Otherwise it only queues work into the four lists for $define. Both
    * branches must describe the same screen in the same order.
    */
-  public void run(CallContext paramCallContext) throws Throwable {
-    Consumer consumer = paramCallContext.consumer;
+  public void run(CallContext callContext) throws Throwable {
+    Consumer consumer = callContext.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Two environments are made. One is named imagenes and holds components and handlers; the
     // other is named imagenes-global-vars, the symbol name plus the suffix, and holds globals.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-    Object[] arrayOfObject2 = new Object[2];
-    arrayOfObject2[0] = misc.symbol$To$String(Lit0);
-    arrayOfObject2[1] = "-global-vars";
-    FString fString = new FString();
-    strings.stringAppend$Ex(fString, arrayOfObject2);
-    this.global$Mnvar$Mnenvironment = Environment.make(fString.toString());
+    Object[] nameParts = new Object[2];
+    nameParts[0] = misc.symbol$To$String(Lit0);
+    nameParts[1] = "-global-vars";
+    FString globalName = new FString();
+    strings.stringAppend$Ex(globalName, nameParts);
+    this.global$Mnvar$Mnenvironment = Environment.make(globalName.toString());
     // Cleared here, and set again in $define once the body has run.
     imagenes = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -1993,87 +1993,87 @@ public class imagenes extends Form implements Runnable {
   /**
    * Used to build generic handler names. A null argument throws.
    */
-  public String getSimpleName(Object paramObject) {
-    return paramObject.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
   
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
   /**
    * A later put for the same symbol replaces the earlier binding.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = paramSymbol;
-    arrayOfObject[2] = this.form$Mnenvironment;
-    arrayOfObject[3] = paramObject;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.form$Mnenvironment;
+    formatArgs[3] = value;
+    androidLogForm(Format.formatToString(0, formatArgs));
+    this.form$Mnenvironment.put(name, value);
   }
   
   /**
-   * Returns paramObject when the environment is null or the symbol is unbound, so callers can pass
+   * Returns defaultValue when the environment is null or the symbol is unbound, so callers can pass
    * their own sentinel. The one-argument overload uses FALSE.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(paramSymbol)) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
    * There is no null guard here, so form$Mnenvironment must already be set. dispatchEvent calls
    * this first, before any lookup.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = paramSymbol;
-    arrayOfObject[2] = this.global$Mnvar$Mnenvironment;
-    arrayOfObject[3] = paramObject;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.global$Mnvar$Mnenvironment;
+    formatArgs[3] = value;
+    androidLogForm(Format.formatToString(0, formatArgs));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
   /**
    * New entries go on the front, so the list holds events in reverse call order.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object component, Object event) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
   }
   
   /**
    * New entries go on the front. $define reverses this list before creating components, so call
    * order decides creation order and parents must be added before their children.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   /**
    * New entries go on the front, and $define reverses the list before binding.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
    * New entries go on the front, and $define reverses the list, so deferred work is forced in the
    * order it was added.
    */
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object work) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(work, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
    * A null argument is forwarded as a null string.
    */
-  public void sendError(Object paramObject) {
-    String str = (paramObject == null) ? null : paramObject.toString();
-    RetValManager.sendError(str);
+  public void sendError(Object error) {
+    String message = (error == null) ? null : error.toString();
+    RetValManager.sendError(message);
   }
   
   /**
@@ -2081,12 +2081,12 @@ public class imagenes extends Form implements Runnable {
    * one. The alert title is the YAIL error type for a YailRuntimeError and Runtime Error
    * otherwise, and its button reads End Application. Any failure inside is rethrown unchecked.
    */
-  public void processException(Object paramObject) {
+  public void processException(Object exception) {
     try {
-      Object object1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, Lit1));
-      String str1 = (object1 == null) ? null : object1.toString();
-      String str2 = (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error";
-      RuntimeErrorAlert.alert(this, str1, str2, "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+      String messageText = (message == null) ? null : message.toString();
+      String title = (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error";
+      RuntimeErrorAlert.alert(this, messageText, title, "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 
@@ -2097,46 +2097,46 @@ public class imagenes extends Form implements Runnable {
    * object. It returns true only when the handler ran without throwing.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    boolean bool;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(paramString1);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    boolean handled;
+    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
     // An unknown component name unregisters the delegation, so this form is not asked about that
     // component and event pair again.
     if (isBoundInFormEnvironment(simpleSymbol)) {
       // This is an identity check. A name rebound to a different object is treated as not handled.
-      if (lookupInFormEnvironment(simpleSymbol) == paramComponent) {
-        Object object = lookupHandler(paramString1, paramString2);
+      if (lookupInFormEnvironment(simpleSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // The event arguments are passed to the handler as a list. A handler that rejects them
           // lands in the Throwable branch below.
-          Scheme.apply.apply2(object, LList.makeList(paramArrayOfObject, 0));
-          bool = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
           // Only a PermissionNeeded event raised by the form itself is shown as an error alert.
           // Every other permission failure becomes a PermissionDenied event that names the missing
           // permission.
-          if (this == paramComponent && Scheme.isEqual.apply(paramString2, "PermissionNeeded")) {
+          if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
-            PermissionDenied(paramComponent, paramString2, permissionException.getPermissionNeeded());
+            PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           } 
           // After a permission failure the event counts as unhandled.
-          bool = false;
+          handled = false;
         } catch (Throwable throwable) {
           androidLogForm(throwable.getMessage());
           throwable.printStackTrace();
           processException(throwable);
-          bool = false;
+          handled = false;
         } 
       } else {
-        bool = false;
+        handled = false;
       } 
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
-      bool = false;
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      handled = false;
     } 
-    return bool;
+    return handled;
   }
   
   /**
@@ -2146,27 +2146,27 @@ public class imagenes extends Form implements Runnable {
    * returned.
    */
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
-    Object[] arrayOfObject2 = new Object[4];
-    arrayOfObject2[0] = "any$";
-    arrayOfObject2[1] = getSimpleName(paramComponent);
-    arrayOfObject2[2] = "$";
-    arrayOfObject2[3] = paramString;
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    Object[] nameParts = new Object[4];
+    nameParts[0] = "any$";
+    nameParts[1] = getSimpleName(component);
+    nameParts[2] = "$";
+    nameParts[3] = eventName;
     FString name = new FString();
-    strings.stringAppend$Ex(name, arrayOfObject2);
+    strings.stringAppend$Ex(name, nameParts);
     SimpleSymbol symbol = misc.string$To$Symbol(name);
-    Object object1 = lookupInFormEnvironment(symbol);
+    Object handler = lookupInFormEnvironment(symbol);
     // FALSE is what the one-argument lookup returns for an unbound name, and that value alone
     // means no handler runs.
-    if (object1 != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(object1, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this == paramComponent && Scheme.isEqual.apply(paramString, "PermissionNeeded")) {
+        if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
-          PermissionDenied(paramComponent, paramString, permissionException.getPermissionNeeded());
+          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } 
       } catch (Throwable throwable) {
         androidLogForm(throwable.getMessage());
@@ -2181,12 +2181,12 @@ public class imagenes extends Form implements Runnable {
    * as the default. The result must match the symbols bound in run(), such as Button1$Click, for
    * the click handlers to be found.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
+  public Object lookupHandler(Object component, Object event) {
     // A null part becomes a null string before the name is built.
-    String str1 = (paramObject1 == null) ? null : paramObject1.toString();
-    String str2 = (paramObject2 == null) ? null : paramObject2.toString();
-    String str3 = EventDispatcher.makeFullEventName(str1, str2);
-    Symbol symbol = misc.string$To$Symbol(str3);
+    String componentName = (component == null) ? null : component.toString();
+    String eventName = (event == null) ? null : event.toString();
+    String fullName = EventDispatcher.makeFullEventName(componentName, eventName);
+    Symbol symbol = misc.string$To$Symbol(fullName);
     return lookupInFormEnvironment(symbol);
   }
   
@@ -2227,11 +2227,11 @@ public class imagenes extends Form implements Runnable {
           throw new WrongType(classCastException, "arg0", WrongType.ARG_VARNAME, object);
         } 
         Object eventInfo = pair1.getCar();
-        Object object3 = lists.car.apply1(eventInfo);
-        String str1 = (object3 == null) ? null : object3.toString();
-        Object object4 = lists.cdr.apply1(eventInfo);
-        String str2 = (object4 == null) ? null : object4.toString();
-        EventDispatcher.registerEventForDelegation(this, str1, str2);
+        Object component = lists.car.apply1(eventInfo);
+        String componentName = (component == null) ? null : component.toString();
+        Object event = lists.cdr.apply1(eventInfo);
+        String eventName = (event == null) ? null : event.toString();
+        EventDispatcher.registerEventForDelegation(this, componentName, eventName);
       } 
       try {
         // The list is reversed back into registration order so every container is created before
@@ -2352,34 +2352,34 @@ public class imagenes extends Form implements Runnable {
    * Concatenates the names of the given symbols and interns the result; symbols a and b give the
    * symbol ab. A non-symbol argument throws WrongType naming symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] paramArrayOfObject) {
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
     try {
-      Object moduleMethod = Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append"));
-      LList lList = LList.Empty;
-      Object object4 = LList.makeList(paramArrayOfObject, 0);
-      while (object4 != LList.Empty) {
+      Object stringAppend = Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append"));
+      LList names = LList.Empty;
+      Object rest = LList.makeList(args, 0);
+      while (rest != LList.Empty) {
         Pair pair;
         try {
-          pair = (Pair)object4;
+          pair = (Pair)rest;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "arg0", WrongType.ARG_VARNAME, object4);
+          throw new WrongType(classCastException, "arg0", WrongType.ARG_VARNAME, rest);
         } 
-        object4 = pair.getCdr();
-        Object object5 = pair.getCar();
+        rest = pair.getCdr();
+        Object element = pair.getCar();
         Symbol symbol;
         try {
-          symbol = (Symbol)object5;
+          symbol = (Symbol)element;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "symbol->string", 1, object5);
+          throw new WrongType(classCastException, "symbol->string", 1, element);
         } 
-        lList = Pair.make(misc.symbol$To$String(symbol), lList);
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       } 
-      Object object6 = Scheme.apply.apply2(moduleMethod, LList.reverseInPlace(lList));
+      Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
       CharSequence charSequence;
       try {
-        charSequence = (CharSequence)object6;
+        charSequence = (CharSequence)appended;
       } catch (ClassCastException classCastException) {
-        throw new WrongType(classCastException, "string->symbol", 1, object6);
+        throw new WrongType(classCastException, "string->symbol", 1, appended);
       } 
       return misc.string$To$Symbol(charSequence);
     } catch (Throwable throwable) {
@@ -2498,8 +2498,8 @@ public class imagenes extends Form implements Runnable {
     notifier1InitAlt = new ModuleMethod(imagenes$frame, 92, null, 0);
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   /**
@@ -2526,7 +2526,7 @@ public class imagenes extends Form implements Runnable {
    * Throws its argument unchanged and lets callers skip declaring checked exceptions. It never
    * returns; the return type only lets callers write throw rethrow(t).
    */
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T {
-    throw (T)paramThrowable;
+  private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+    throw (T)throwable;
   }
 }
